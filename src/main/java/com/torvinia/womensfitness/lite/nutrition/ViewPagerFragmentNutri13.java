@@ -1,0 +1,64 @@
+package com.torvinia.womensfitness.lite.nutrition;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+
+import com.torvinia.womensfitness.lite.MyPagerAdapter;
+import com.torvinia.womensfitness.lite.R;
+
+import java.util.List;
+import java.util.Vector;
+
+/**
+ * Nutrition pager rotated to open on Nutri13. It uses the same eighteen pages as the other
+ * variants.
+ */
+public class ViewPagerFragmentNutri13 extends FragmentActivity {
+	private PagerAdapter mPagerAdapter;
+		@Override
+		protected void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			super.setContentView(R.layout.viewpager_layout);		
+			// Needs the layout set above, otherwise R.id.viewpager is not found and setAdapter
+			// fails on null.
+			this.initialisePaging();
+		}
+
+		private void initialisePaging() {
+
+			List<Fragment> fragments = new Vector<Fragment>();
+			
+			// Nutri13 takes index 0 and is shown first. Nutri18 falls at index 5.
+			fragments.add(Fragment.instantiate(this, Nutri13.class.getName()));
+			fragments.add(Fragment.instantiate(this, Nutri14.class.getName()));
+			fragments.add(Fragment.instantiate(this, Nutri15.class.getName()));
+			fragments.add(Fragment.instantiate(this, Nutri16.class.getName()));
+			fragments.add(Fragment.instantiate(this, Nutri17.class.getName()));
+			fragments.add(Fragment.instantiate(this, Nutri18.class.getName()));
+			
+			
+			// The wrap starts with Nutri1 at index 6 and ends with Nutri12 at index 17. Leaving a
+			// class out here drops its page from this rotation.
+			fragments.add(Fragment.instantiate(this, Nutri1.class.getName()));
+			fragments.add(Fragment.instantiate(this, Nutri2.class.getName()));
+			fragments.add(Fragment.instantiate(this, Nutri3.class.getName()));
+			fragments.add(Fragment.instantiate(this, Nutri4.class.getName()));
+			fragments.add(Fragment.instantiate(this, Nutri5.class.getName()));
+			fragments.add(Fragment.instantiate(this, Nutri6.class.getName()));
+			fragments.add(Fragment.instantiate(this, Nutri7.class.getName()));
+			fragments.add(Fragment.instantiate(this, Nutri8.class.getName()));
+			fragments.add(Fragment.instantiate(this, Nutri9.class.getName()));
+			fragments.add(Fragment.instantiate(this, Nutri10.class.getName()));
+			fragments.add(Fragment.instantiate(this, Nutri11.class.getName()));
+			fragments.add(Fragment.instantiate(this, Nutri12.class.getName()));
+			
+
+			this.mPagerAdapter  = new MyPagerAdapter(super.getSupportFragmentManager(), fragments);
+			ViewPager pager = (ViewPager)super.findViewById(R.id.viewpager);
+			pager.setAdapter(this.mPagerAdapter);
+		}
+	         
+	}
