@@ -1,0 +1,9 @@
+package com.torvinia.womensfitness.lite.biceps;
+
+import com.torvinia.womensfitness.lite.PageFragment;
+
+/**
+ * A biceps page with the banner.
+ */
+public class Biceps13 extends PageFragment {
+}

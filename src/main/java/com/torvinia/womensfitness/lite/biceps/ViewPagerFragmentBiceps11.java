@@ -1,0 +1,16 @@
+package com.torvinia.womensfitness.lite.biceps;
+
+import com.torvinia.womensfitness.lite.PagerActivity;
+
+/**
+ * Pages through the biceps pages, opening on Biceps11.
+ */
+public class ViewPagerFragmentBiceps11 extends PagerActivity {
+
+	public ViewPagerFragmentBiceps11() {
+		super(Biceps11.class, Biceps12.class, Biceps13.class, Biceps14.class, Biceps15.class,
+				Biceps16.class, Biceps17.class, Biceps18.class, Biceps19.class, Biceps20.class,
+				Biceps1.class, Biceps2.class, Biceps3.class, Biceps4.class, Biceps5.class,
+				Biceps6.class, Biceps7.class, Biceps8.class, Biceps9.class, Biceps10.class);
+	}
+}

@@ -1,0 +1,9 @@
+package com.torvinia.womensfitness.lite.legs;
+
+import com.torvinia.womensfitness.lite.PageFragment;
+
+/**
+ * A legs page with the banner.
+ */
+public class Legs12 extends PageFragment {
+}

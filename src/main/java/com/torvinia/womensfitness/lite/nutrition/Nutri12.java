@@ -1,0 +1,9 @@
+package com.torvinia.womensfitness.lite.nutrition;
+
+import com.torvinia.womensfitness.lite.PageFragment;
+
+/**
+ * A nutrition page with the banner.
+ */
+public class Nutri12 extends PageFragment {
+}

@@ -1,0 +1,9 @@
+package com.torvinia.womensfitness.lite.supplements;
+
+import com.torvinia.womensfitness.lite.PageFragment;
+
+/**
+ * A supplement page with the banner.
+ */
+public class Sup4 extends PageFragment {
+}

@@ -1,0 +1,9 @@
+package com.torvinia.womensfitness.lite.tips;
+
+import com.torvinia.womensfitness.lite.PageFragment;
+
+/**
+ * A tips page with the banner.
+ */
+public class Tip6 extends PageFragment {
+}

@@ -1,0 +1,9 @@
+package com.torvinia.womensfitness.lite.triceps;
+
+import com.torvinia.womensfitness.lite.PageFragment;
+
+/**
+ * A triceps page with the banner.
+ */
+public class Triceps10 extends PageFragment {
+}
