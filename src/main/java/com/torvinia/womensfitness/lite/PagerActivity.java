@@ -3,7 +3,6 @@ package com.torvinia.womensfitness.lite;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 
 import java.util.List;
@@ -15,7 +14,6 @@ import java.util.Vector;
 public class PagerActivity extends FragmentActivity {
 
 	private final Class<?>[] pages;
-	private PagerAdapter mPagerAdapter;
 
 	public PagerActivity(Class<?>... pages) {
 		this.pages = pages;
@@ -33,8 +31,7 @@ public class PagerActivity extends FragmentActivity {
 		for (Class<?> page : this.pages) {
 			fragments.add(Fragment.instantiate(this, page.getName()));
 		}
-		this.mPagerAdapter = new MyPagerAdapter(super.getSupportFragmentManager(), fragments);
 		ViewPager pager = (ViewPager) super.findViewById(R.id.viewpager);
-		pager.setAdapter(this.mPagerAdapter);
+		pager.setAdapter(new MyPagerAdapter(super.getSupportFragmentManager(), fragments));
 	}
 }

@@ -73,7 +73,7 @@ public class Launch {
 
 	private void tap(Activity activity, String tap) {
 		View root = activity.getWindow().getDecorView();
-		ViewPager pager = find(root, ViewPager.class);
+		ViewPager pager = Screens.pager(activity);
 		if (tap.equals("swipe") && pager != null) {
 			pager.setCurrentItem(pager.getCurrentItem() + 1, false);
 			return;
@@ -84,11 +84,10 @@ public class Launch {
 			view.performClick();
 			return;
 		}
-		ListView list = find(root, ListView.class);
+		ListView list = (ListView) activity.findViewById(R.id.list);
 		for (int i = 0; list != null && i < list.getCount(); i++) {
 			if (Screens.rowText(list, i).equals(tap)) {
-				list.performItemClick(list.getAdapter().getView(i, null, list), i,
-						list.getItemIdAtPosition(i));
+				Screens.clickRow(list, i);
 				return;
 			}
 		}
@@ -106,7 +105,7 @@ public class Launch {
 		shadowOf(Looper.getMainLooper()).idle();
 		System.out.println("== " + activity.getClass().getName());
 		View root = activity.getWindow().getDecorView();
-		ViewPager pager = find(root, ViewPager.class);
+		ViewPager pager = Screens.pager(activity);
 		if (pager != null) {
 			System.out.println("page: "
 					+ Screens.page(activity, pager.getCurrentItem()).getClass().getSimpleName());
@@ -149,10 +148,6 @@ public class Launch {
 				printTexts(((ViewGroup) view).getChildAt(i), listRow);
 			}
 		}
-	}
-
-	private static <T extends View> T find(View view, Class<T> type) {
-		return type.cast(find(view, type::isInstance));
 	}
 
 	/** The first view, depth first, that matches. */

@@ -29,10 +29,15 @@ final class Screens {
 		return ((TextView) row.findViewById(R.id.txt)).getText().toString();
 	}
 
-	/** Taps a row, scrolled into view or not, and returns the class of the screen it starts. */
-	static String tapRow(ListView list, int position) {
+	/** Taps a row, scrolled into view or not. */
+	static void clickRow(ListView list, int position) {
 		View row = list.getAdapter().getView(position, null, list);
 		list.performItemClick(row, position, list.getItemIdAtPosition(position));
+	}
+
+	/** Taps a row and returns the class of the screen it starts. */
+	static String tapRow(ListView list, int position) {
+		clickRow(list, position);
 		Intent started = shadowOf((Activity) list.getContext()).getNextStartedActivity();
 		return started == null ? null : started.getComponent().getClassName();
 	}
