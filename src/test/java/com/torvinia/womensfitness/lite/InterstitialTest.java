@@ -22,7 +22,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The pages with an interstitial (Back10, Tip3, Tips17) show it once it has loaded, unless the
- * page was paused first; then they show it when they resume. A shown ad is no longer loaded.
+ * page was paused first; then they show it when they resume, or once it loads if they resumed
+ * before that. A shown ad is no longer loaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialTest {
@@ -48,6 +49,16 @@ public class InterstitialTest {
 			shadowOf(Looper.getMainLooper()).idle();
 			assertTrue(interstitial(pager, p).isLoaded());
 			pager.resume();
+			assertFalse(interstitial(pager, p).isLoaded());
+		}
+	}
+
+	@Test
+	public void resumedBeforeLoadShownOnceLoaded() throws Exception {
+		for (Object[] p : PAGES) {
+			ActivityController<? extends FragmentActivity> pager = open(p);
+			pager.pause().resume();
+			shadowOf(Looper.getMainLooper()).idle();
 			assertFalse(interstitial(pager, p).isLoaded());
 		}
 	}

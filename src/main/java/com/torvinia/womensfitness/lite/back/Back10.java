@@ -28,9 +28,9 @@ public class Back10 extends Fragment {
 	private InterstitialAd interstitial;
 	private static final String AD_UNIT_ID = "YOUR_AD_UNIT_ID";
 	/**
-	 * Set to true on the first pause and never set back to false. After that, a late interstitial
-	 * load no longer shows from onAdLoaded, though onResume can still show an ad that has already
-	 * loaded.
+	 * Set to true on pause and back to false on a resume that finds no interstitial loaded yet.
+	 * While it is set, a late interstitial load does not show from onAdLoaded, though onResume can
+	 * still show an ad that has already loaded.
 	 */
 	private boolean interstitialCanceled = false;
 	@Override
@@ -148,11 +148,12 @@ public class Back10 extends Fragment {
 	@Override
 	public void onResume() {
 		super.onResume();
-		// An interstitial that is already loaded is shown on every resume, whatever the flag says.
+		// An interstitial that is already loaded is shown on every resume, whatever the flag says;
+		// else the flag is cleared so one that loads later is shown.
 		if(interstitial.isLoaded()){
 			interstitial.show();
 		}else if(interstitialCanceled){
-			interstitialCanceled = true;
+			interstitialCanceled = false;
 		} 
 	}
 	

@@ -23,8 +23,8 @@ import com.torvinia.womensfitness.lite.R;
  */
 public class Tip3 extends Fragment {
 	/**
-	 * This is set in onPause and never cleared. After the first pause, onAdLoaded no longer shows
-	 * the interstitial; only onResume does.
+	 * This is set in onPause and cleared in onResume when no interstitial is loaded yet. While it
+	 * is set, onAdLoaded does not show the interstitial; onResume does.
 	 */
 	private boolean interstitialCanceled = false;
 	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
@@ -119,7 +119,8 @@ public class Tip3 extends Fragment {
 		@Override
 		public void onResume(){
 			super.onResume();
-			// Shows an interstitial that finished loading while paused, whatever the flag says.
+			// Shows an interstitial that finished loading while paused, whatever the flag says; else
+			// clears the flag so one that loads later is shown.
 			if(interstitial.isLoaded())
 		 	{   
 			 	// interstitial ad is loaded, show it
@@ -128,7 +129,7 @@ public class Tip3 extends Fragment {
 				
 		        	 else if(interstitialCanceled)
 		         	{   
-			        	 	interstitialCanceled = true;
+			        	 	interstitialCanceled = false;
 		        	 }
 		}
 }

@@ -118,11 +118,11 @@ public class Tips17 extends Fragment {
 	public void onResume() {
 		super.onResume();
 		// This branch ignores the flag, so an interstitial that is already loaded is shown again
-		// whenever the page resumes.
+		// whenever the page resumes; else the flag is cleared so one that loads later is shown.
 		if (interstitial.isLoaded()){
 			interstitial.show();
 		} else if(interstitialCanceled){
-			interstitialCanceled = true;
+			interstitialCanceled = false;
 		}
 	}
 
