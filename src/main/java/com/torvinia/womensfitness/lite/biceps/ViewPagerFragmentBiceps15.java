@@ -21,9 +21,9 @@ public class ViewPagerFragmentBiceps15 extends FragmentActivity {
     private PagerAdapter mPagerAdapter;
 
     @Override
-    protected void onCreate(Bundle fragmentState) {
+    protected void onCreate(Bundle savedInstanceState) {
 
-        super.onCreate(fragmentState);
+        super.onCreate(savedInstanceState);
         // The layout must be set before initialisePaging. Otherwise findViewById returns null and
         // setAdapter fails.
         super.setContentView(R.layout.viewpager_layout);
@@ -32,7 +32,7 @@ public class ViewPagerFragmentBiceps15 extends FragmentActivity {
 
     private void initialisePaging() {
 
-        final List<android.support.v4.app.Fragment> fragments = new Vector<android.support.v4.app.Fragment>();
+        final List<Fragment> fragments = new Vector<Fragment>();
 
         // Pages start at this exercise and wrap around to the earlier ones
         fragments.add(Fragment.instantiate(this, Biceps15.class.getName()));
