@@ -26,10 +26,10 @@ public class Back extends Activity {
 
 
     /**
-     * Row labels. Entry i must match flags[i] and the screen opened for position i, so keep all
+     * Row labels. Entry i must match images[i] and the screen opened for position i, so keep all
      * three in the same order.
      */
-    String[] countries=
+    String[] exercises=
 
     {"Barbell bent over row","Barbell pendlay row","Barbell shrug","Bodyweight chin up","Bodyweight pull up","Bodyweight pull up behind head","Cable bent over row","Cable lat pulldown rear","Cable one arm row bent over",
             "Cable seated row narrow grip","Cable seated row wide grip","Cable standing external rotation","Cable straight arms front pulldown","Dumbbell bent over row","Dumbbell bent over row one arm","Dumbbell incline row",
@@ -38,9 +38,9 @@ public class Back extends Activity {
 
 
     /**
-     * Image for each row, in the same order as countries.
+     * Image for each row, in the same order as exercises.
      */
-    int[] flags = new int[]{
+    int[] images = new int[]{
 	R.drawable.back1,
 	R.drawable.back2,
 			R.drawable.back3,
@@ -78,10 +78,10 @@ public class Back extends Activity {
 	for(int i=0;i<20;i++)
 	{
 	    HashMap<String, String> hm = new HashMap<String,String>();
-	    hm.put("txt", countries[i]);
+	    hm.put("txt", exercises[i]);
 	    // SimpleAdapter only binds strings, so the drawable id is stored as decimal text. For an
 	    // ImageView target it parses the text back to an id and sets that resource.
-	    hm.put("flag", Integer.toString(flags[i]) );
+	    hm.put("flag", Integer.toString(images[i]) );
 	    aList.add(hm);
 	}
 
@@ -97,12 +97,12 @@ public class Back extends Activity {
 
 
 	// Getting a reference to listview of the back layout file
-	ListView lv2 = (ListView) findViewById(R.id.list);
+	ListView listView = (ListView) findViewById(R.id.list);
 
 	// Setting the adapter to the listView
-	lv2.setAdapter(adapter);
+	listView.setAdapter(adapter);
 	// Each position from 0 to 19 opens its own detail screen. Any other position starts nothing.
-	lv2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+	listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 	    @Override
 	    public void onItemClick(AdapterView<?> parent, View v, int position,
