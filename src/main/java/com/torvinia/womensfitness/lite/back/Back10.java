@@ -68,16 +68,16 @@ public class Back10 extends Fragment {
 		});
 
 		// Create ad request.
-		AdRequest adRequest = new AdRequest.Builder().build();
+		AdRequest interstitialAdRequest = new AdRequest.Builder().build();
 
 		// Begin loading your interstitial.
-		interstitial.loadAd(adRequest);
+		interstitial.loadAd(interstitialAdRequest);
 	
 		// The banner uses its own request, with the emulator test device and keywords. The
 		// interstitial request has neither.
 		AdView adView = (AdView) mLinearLayout.findViewById(R.id.adView);
 		// Create an ad request.
-		AdRequest adRequest1 = new AdRequest.Builder()
+		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 				.addKeyword("muscle").addKeyword("bodybuilding")
 				.addKeyword("gym").addKeyword("supplements").addKeyword("nutrition")
@@ -85,7 +85,7 @@ public class Back10 extends Fragment {
 				.addKeyword("game").addKeyword("dating").addKeyword("money").addKeyword("girl")
 				.build();
 		// Start loading the ad in the background.
-		adView.loadAd(adRequest1);
+		adView.loadAd(adRequest);
 
 		btn.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

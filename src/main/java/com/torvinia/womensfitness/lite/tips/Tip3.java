@@ -57,12 +57,12 @@ public class Tip3 extends Fragment {
             });
 
             // The interstitial request has no test device or keywords, unlike the banner request.
-            AdRequest adRequest = new AdRequest.Builder()
+            AdRequest interstitialAdRequest = new AdRequest.Builder()
                     .build();
-            interstitial.loadAd(adRequest);
+            interstitial.loadAd(interstitialAdRequest);
 			// Emulator keywords
             AdView adView = (AdView) mLinearLayout.findViewById(R.id.adView);
-            AdRequest adRequest2 = new AdRequest.Builder()
+            AdRequest adRequest = new AdRequest.Builder()
 			.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 			.addKeyword("muscle")
 			.addKeyword("bodybuilding")
@@ -78,7 +78,7 @@ public class Tip3 extends Fragment {
 			.addKeyword("money")
 			.addKeyword("girl")
 			.build();
-		    adView.loadAd(adRequest2);
+		    adView.loadAd(adRequest);
 		}
 		else
 		{
