@@ -12,7 +12,7 @@ import com.torvinia.womensfitness.lite.R;
 import java.util.List;
 import java.util.Vector;
 
-/*   Each supplement has a ViewPage to allow the user to swipe through the supplements
+/*   Each supplement has a ViewPager to allow the user to swipe through the supplements
 *  */
 
 public class ViewPagerFragmentSup3 extends FragmentActivity {
